@@ -1,0 +1,8 @@
+// Stand-in for the game's BlockTags.
+package net.minecraft;
+
+public class class_3481 {
+    public static final class_6862<class_2248> field_49930 = new class_6862<>(
+            class_2960.method_60655("minecraft", "block"),
+            class_2960.method_60655("minecraft", "incorrect_for_wooden_tool"));
+}
